@@ -1,0 +1,15 @@
+package net.mcreator.ddlc.network;
+
+import net.mcreator.ddlc.entity.NewMonikaEntity;
+import net.mcreator.ddlc.procedures.CharacterButtonProcedure;
+import net.minecraft.world.entity.player.Player;
+
+public class MONIKAButtonMessage extends ButtonMessage {
+	public MONIKAButtonMessage(int buttonID, int x, int y, int z) {
+		super(buttonID, x, y, z);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		CharacterButtonProcedure.execute(entity, NewMonikaEntity.class, buttonID, x, y, z);
+	}
+}

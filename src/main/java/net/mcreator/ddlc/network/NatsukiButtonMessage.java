@@ -1,0 +1,15 @@
+package net.mcreator.ddlc.network;
+
+import net.mcreator.ddlc.entity.NewNatsukiEntity;
+import net.mcreator.ddlc.procedures.CharacterButtonProcedure;
+import net.minecraft.world.entity.player.Player;
+
+public class NatsukiButtonMessage extends ButtonMessage {
+	public NatsukiButtonMessage(int buttonID, int x, int y, int z) {
+		super(buttonID, x, y, z);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		CharacterButtonProcedure.execute(entity, NewNatsukiEntity.class, buttonID, x, y, z);
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.ddlc.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.ddlc.init.DdlcModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class MONIKAMenu extends PositionMenu {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+
+	public MONIKAMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(DdlcModMenus.MONIKA.get(), id, inv, extraData);
+	}
+}

@@ -1,0 +1,105 @@
+// Stand-in for the host.
+package net.minecraftforge.fml;
+
+import java.net.URL;
+import java.nio.file.*;
+import java.util.*;
+import java.util.regex.*;
+import java.util.stream.Stream;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.*;
+import net.minecraft.world.entity.EntityType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.*;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.*;
+
+public class ModLoader {
+	public static final Map<EntityType<?>, MobRenderer<?, ?>> RENDERERS = new HashMap<>();
+	private static String modId;
+
+	public static void main(String[] args) throws Exception {
+		String id = load();
+		startWorld();
+		for (ForgeRegistry<?> registry : ForgeRegistry.ALL.values()) {
+			List<String> ids = registry.getKeys().stream().filter(key -> key.m_135827_().equals(id)).map(ResourceLocation::toString).toList();
+			System.out.println(registry.getRegistryName() + " (" + ids.size() + "): " + String.join(" ", ids));
+		}
+	}
+
+	public static synchronized String load() throws Exception {
+		if (modId != null)
+			return modId;
+		URL toml = Thread.currentThread().getContextClassLoader().getResource("META-INF/mods.toml");
+		if (toml == null)
+			throw new IllegalStateException("No META-INF/mods.toml on the classpath");
+		Matcher match = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(toml.openStream().readAllBytes()));
+		if (!match.find())
+			throw new IllegalStateException("mods.toml names no modId");
+		String id = match.group(1);
+		Path root = Path.of(toml.toURI()).getParent().getParent();
+		List<Class<?>> classes;
+		try (Stream<Path> files = Files.walk(root)) {
+			classes = files.filter(file -> file.toString().endsWith(".class")).<Class<?>>map(file -> load(root.relativize(file).toString())).toList();
+		}
+		Component.loadLanguage(id);
+		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+		classes.stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(id)).findFirst()
+				.orElseThrow(() -> new IllegalStateException("No @Mod(\"" + id + "\") class")).getConstructor().newInstance();
+		for (Class<?> c : classes) {
+			Mod.EventBusSubscriber subscriber = c.getAnnotation(Mod.EventBusSubscriber.class);
+			if (subscriber != null && Arrays.asList(subscriber.value()).contains(Dist.CLIENT))
+				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
+		}
+		for (ForgeRegistry<?> registry : List.copyOf(ForgeRegistry.ALL.values()))
+			modBus.post(new RegisterEvent(registry));
+		dispatch(modBus, new FMLCommonSetupEvent());
+		modBus.post(new EntityAttributeCreationEvent());
+		EntityRenderersEvent.RegisterLayerDefinitions layers = new EntityRenderersEvent.RegisterLayerDefinitions();
+		modBus.post(layers);
+		Map<ModelLayerLocation, LayerDefinition> baked = new HashMap<>();
+		layers.layers.forEach((location, definition) -> baked.put(location, definition.get()));
+		EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
+		modBus.post(renderers);
+		EntityRendererProvider.Context context = new EntityRendererProvider.Context(baked);
+		renderers.providers.forEach((type, provider) -> RENDERERS.put(type, provider.m_174009_(context)));
+		dispatch(modBus, new FMLClientSetupEvent());
+		modId = id;
+		return id;
+	}
+
+	private static Class<?> load(String classFile) {
+		try {
+			return Class.forName(classFile.replace('/', '.').replace('\\', '.').replaceAll("\\.class$", ""), false, Thread.currentThread().getContextClassLoader());
+		} catch (ClassNotFoundException e) {
+			throw new IllegalStateException(e);
+		}
+	}
+
+	private static void dispatch(IEventBus bus, ParallelDispatchEvent event) {
+		bus.post(event);
+		event.runEnqueuedWork();
+	}
+
+	public static ServerPlayer startWorld() {
+		ServerPlayer player = new ServerPlayer(new ServerLevel());
+		player.m_6034_(0.5, 64, 0.5);
+		player.m_9236_().m_7967_(player);
+		ClientLevel clientLevel = new ClientLevel();
+		new Minecraft(clientLevel, new LocalPlayer(clientLevel, player));
+		return player;
+	}
+}
