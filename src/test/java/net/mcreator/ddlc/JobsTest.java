@@ -6,10 +6,8 @@ import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 
 import java.io.InputStreamReader;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.util.List;
-import java.util.Map;
+import java.nio.file.*;
+import java.util.*;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
@@ -115,7 +113,8 @@ class JobsTest {
 		assertSame(DdlcModSounds.DDLC.get(), ((RecordItem) DdlcModItems.DDLC.get()).m_43051_());
 		JsonObject sounds = json("assets/ddlc/sounds.json");
 		for (ResourceLocation id : ForgeRegistry.ALL.get(new ResourceLocation("sound_event")).getKeys()) {
-			String file = new ResourceLocation(sounds.getAsJsonObject(id.m_135815_()).getAsJsonArray("sounds").get(0).getAsJsonObject().get("name").getAsString()).m_135815_();
+			com.google.gson.JsonElement sound = sounds.getAsJsonObject(id.m_135815_()).getAsJsonArray("sounds").get(0);
+			String file = new ResourceLocation((sound.isJsonObject() ? sound.getAsJsonObject().get("name") : sound).getAsString()).m_135815_();
 			assertResource("assets/ddlc/sounds/" + file + ".ogg");
 		}
 	}
@@ -251,16 +250,12 @@ class JobsTest {
 
 	@Test
 	void everyKeyTheCodeUsesReadsAsItsOwnWords() throws Exception {
-		Matcher keys;
+		StringBuilder code = new StringBuilder();
 		try (Stream<Path> files = Files.walk(Path.of("src/main/java"))) {
-			keys = Pattern.compile("m_237115_\\(\"([^\"]+)\"").matcher(String.join("\n", files.filter(Files::isRegularFile).map(file -> {
-				try {
-					return Files.readString(file);
-				} catch (Exception e) {
-					throw new IllegalStateException(e);
-				}
-			}).toList()));
+			for (Path file : files.filter(Files::isRegularFile).toList())
+				code.append(Files.readString(file));
 		}
+		Matcher keys = Pattern.compile("m_237115_\\(\"([^\"]+)\"").matcher(code);
 		int count = 0;
 		while (keys.find()) {
 			String key = keys.group(1), words = key.substring(key.lastIndexOf('.') + 1).replaceFirst("^(label|button)_", "").replace("_", "");

@@ -4,9 +4,6 @@ import net.mcreator.ddlc.init.DdlcModEntities;
 import net.minecraft.world.item.Item;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 
-/**
- * Colours of -1 leave the item texture untinted.
- */
 public class CorruptedMonikaSpawnItem extends ForgeSpawnEggItem {
 	public CorruptedMonikaSpawnItem() {
 		super(DdlcModEntities.NEW_CORRUPTED_MONIKA, -1, -1, new Item.Properties());

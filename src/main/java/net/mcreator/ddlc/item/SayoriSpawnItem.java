@@ -4,9 +4,6 @@ import net.mcreator.ddlc.init.DdlcModEntities;
 import net.minecraft.world.item.Item;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 
-/**
- * Colours of -1 leave the item texture untinted.
- */
 public class SayoriSpawnItem extends ForgeSpawnEggItem {
 	public SayoriSpawnItem() {
 		super(DdlcModEntities.NEW_SAYORI, -1, -1, new Item.Properties());

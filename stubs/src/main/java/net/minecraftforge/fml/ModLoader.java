@@ -8,8 +8,6 @@ import java.util.regex.*;
 import java.util.stream.Stream;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.model.geom.ModelLayerLocation;
-import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.entity.*;
@@ -70,11 +68,9 @@ public class ModLoader {
 		modBus.post(new EntityAttributeCreationEvent());
 		EntityRenderersEvent.RegisterLayerDefinitions layers = new EntityRenderersEvent.RegisterLayerDefinitions();
 		modBus.post(layers);
-		Map<ModelLayerLocation, LayerDefinition> baked = new HashMap<>();
-		layers.layers.forEach((location, definition) -> baked.put(location, definition.get()));
 		EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
 		modBus.post(renderers);
-		EntityRendererProvider.Context context = new EntityRendererProvider.Context(baked);
+		EntityRendererProvider.Context context = new EntityRendererProvider.Context(layers.layers);
 		renderers.providers.forEach((type, provider) -> RENDERERS.put(type, provider.m_174009_(context)));
 		dispatch(modBus, new FMLClientSetupEvent());
 		modId = id;

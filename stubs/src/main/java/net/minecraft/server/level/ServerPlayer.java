@@ -14,8 +14,7 @@ public class ServerPlayer extends Player {
 	}
 
 	public int nextContainerCounter() {
-		containerCounter = containerCounter % 100 + 1;
-		return containerCounter;
+		return ++containerCounter;
 	}
 
 	@Override

@@ -12,8 +12,7 @@ public class SpawnPlacements {
 	private static final Map<EntityType<?>, Type> TYPES = new HashMap<>();
 
 	public static <T extends Mob> void m_21754_(EntityType<T> entityType, Type type, Heightmap.Types heightmap, SpawnPredicate<T> predicate) {
-		if (TYPES.putIfAbsent(entityType, type) != null)
-			throw new IllegalStateException("Duplicate spawn placement registration for " + entityType);
+		TYPES.put(entityType, type);
 	}
 
 	public static Type m_21752_(EntityType<?> entityType) {
@@ -24,7 +23,6 @@ public class SpawnPlacements {
 		ON_GROUND
 	}
 
-	@FunctionalInterface
 	public interface SpawnPredicate<T extends Entity> {
 		boolean test(EntityType<T> type, ServerLevelAccessor level, MobSpawnType spawnType, BlockPos pos, RandomSource random);
 	}

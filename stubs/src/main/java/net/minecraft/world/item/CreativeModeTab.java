@@ -64,12 +64,10 @@ public class CreativeModeTab {
 	public record ItemDisplayParameters() {
 	}
 
-	@FunctionalInterface
 	public interface DisplayItemsGenerator {
 		void m_257865_(ItemDisplayParameters parameters, Output output);
 	}
 
-	@FunctionalInterface
 	public interface Output {
 		void m_246342_(ItemStack stack);
 

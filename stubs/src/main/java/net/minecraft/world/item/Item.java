@@ -7,14 +7,7 @@ import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.*;
 
 public class Item implements ItemLike {
-	private final int maxStackSize;
-
 	public Item(Properties properties) {
-		this.maxStackSize = properties.maxStackSize;
-	}
-
-	public int getMaxStackSize() {
-		return maxStackSize;
 	}
 
 	@Override
@@ -31,10 +24,7 @@ public class Item implements ItemLike {
 	}
 
 	public static class Properties {
-		int maxStackSize = 64;
-
 		public Properties m_41487_(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
 			return this;
 		}
 

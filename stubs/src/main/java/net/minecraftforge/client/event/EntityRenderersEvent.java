@@ -12,10 +12,10 @@ import net.minecraftforge.eventbus.api.Event;
 
 public abstract class EntityRenderersEvent extends Event {
 	public static class RegisterLayerDefinitions extends EntityRenderersEvent {
-		public final Map<ModelLayerLocation, Supplier<LayerDefinition>> layers = new HashMap<>();
+		public final Map<ModelLayerLocation, LayerDefinition> layers = new HashMap<>();
 
 		public void registerLayerDefinition(ModelLayerLocation layerLocation, Supplier<LayerDefinition> supplier) {
-			layers.put(layerLocation, supplier);
+			layers.put(layerLocation, supplier.get());
 		}
 	}
 
