@@ -9,6 +9,7 @@ import net.minecraftforge.network.NetworkEvent;
  * the message runs the same action as the screen's local call, with the sender as the player.
  */
 public class ButtonMessage {
+	private static int messageID = 0;
 	final int buttonID, x, y, z;
 
 	public ButtonMessage(int buttonID, int x, int y, int z) {
@@ -19,7 +20,7 @@ public class ButtonMessage {
 	}
 
 	public static <T extends ButtonMessage> void register(Class<T> type, Factory<T> factory, Action action) {
-		DdlcMod.addNetworkMessage(type, (message, buffer) -> {
+		DdlcMod.PACKET_HANDLER.registerMessage(messageID++, type, (message, buffer) -> {
 			buffer.writeInt(message.buttonID);
 			buffer.writeInt(message.x);
 			buffer.writeInt(message.y);

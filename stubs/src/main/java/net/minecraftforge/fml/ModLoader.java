@@ -13,6 +13,7 @@ import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.*;
 import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
@@ -27,6 +28,7 @@ import net.minecraftforge.registries.*;
 
 public class ModLoader {
 	public static final Map<EntityType<?>, MobRenderer<?, ?>> RENDERERS = new HashMap<>();
+	private static final List<ResourceLocation> DIMENSIONS = new ArrayList<>();
 	private static String modId;
 
 	public static void main(String[] args) throws Exception {
@@ -42,21 +44,23 @@ public class ModLoader {
 		if (modId != null)
 			return modId;
 		URL toml = Thread.currentThread().getContextClassLoader().getResource("META-INF/mods.toml");
-		if (toml == null)
-			throw new IllegalStateException("No META-INF/mods.toml on the classpath");
 		Matcher match = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(toml.openStream().readAllBytes()));
-		if (!match.find())
-			throw new IllegalStateException("mods.toml names no modId");
+		match.find();
 		String id = match.group(1);
 		Path root = Path.of(toml.toURI()).getParent().getParent();
-		List<Class<?>> classes;
-		try (Stream<Path> files = Files.walk(root)) {
-			classes = files.filter(file -> file.toString().endsWith(".class")).<Class<?>>map(file -> load(root.relativize(file).toString())).toList();
+		List<String> files;
+		try (Stream<Path> walk = Files.walk(root)) {
+			files = walk.map(file -> root.relativize(file).toString().replace('\\', '/')).toList();
+		}
+		List<Class<?>> classes = files.stream().filter(file -> file.endsWith(".class")).<Class<?>>map(ModLoader::load).toList();
+		for (String file : files) {
+			Matcher dimension = Pattern.compile("data/([^/]+)/dimension/([^/]+)\\.json").matcher(file);
+			if (dimension.matches())
+				DIMENSIONS.add(new ResourceLocation(dimension.group(1), dimension.group(2)));
 		}
 		Component.loadLanguage(id);
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
-		classes.stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(id)).findFirst()
-				.orElseThrow(() -> new IllegalStateException("No @Mod(\"" + id + "\") class")).getConstructor().newInstance();
+		classes.stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(id)).findFirst().orElseThrow().getConstructor().newInstance();
 		for (Class<?> c : classes) {
 			Mod.EventBusSubscriber subscriber = c.getAnnotation(Mod.EventBusSubscriber.class);
 			if (subscriber != null && Arrays.asList(subscriber.value()).contains(Dist.CLIENT))
@@ -79,7 +83,7 @@ public class ModLoader {
 
 	private static Class<?> load(String classFile) {
 		try {
-			return Class.forName(classFile.replace('/', '.').replace('\\', '.').replaceAll("\\.class$", ""), false, Thread.currentThread().getContextClassLoader());
+			return Class.forName(classFile.replace('/', '.').replaceAll("\\.class$", ""), false, Thread.currentThread().getContextClassLoader());
 		} catch (ClassNotFoundException e) {
 			throw new IllegalStateException(e);
 		}
@@ -91,7 +95,8 @@ public class ModLoader {
 	}
 
 	public static ServerPlayer startWorld() {
-		ServerPlayer player = new ServerPlayer(new ServerLevel());
+		ServerPlayer player = new ServerPlayer(new MinecraftServer(DIMENSIONS) {
+		}.m_129783_());
 		player.m_6034_(0.5, 64, 0.5);
 		player.m_9236_().m_7967_(player);
 		ClientLevel clientLevel = new ClientLevel();

@@ -1,21 +1,14 @@
 package net.mcreator.ddlc.client.model;
 
-import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.client.model.geom.builders.CubeDeformation;
-import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.LivingEntity;
 
-public class ModelCorruptedMonika<T extends LivingEntity> extends HumanoidModel<T> {
+public class ModelCorruptedMonika<T extends LivingEntity> extends ModelHumanoid<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("ddlc", "model_corrupted_monika"), "main");
 
 	public ModelCorruptedMonika(ModelPart root) {
 		super(root);
-	}
-
-	public static LayerDefinition createBodyLayer() {
-		return LayerDefinition.m_171565_(HumanoidModel.m_170681_(CubeDeformation.f_171458_, 0.0F), 64, 64);
 	}
 }
