@@ -3,18 +3,15 @@ package net.minecraft.client;
 
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.screens.Screen;
-import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 
 public class Minecraft {
 	private static Minecraft instance;
-	public final ClientLevel f_91073_;
 	public final LocalPlayer f_91074_;
 	public final Font f_91062_ = new Font();
 	public Screen f_91080_;
 
-	public Minecraft(ClientLevel level, LocalPlayer player) {
-		this.f_91073_ = level;
+	public Minecraft(LocalPlayer player) {
 		this.f_91074_ = player;
 		instance = this;
 	}

@@ -100,7 +100,7 @@ public class ModLoader {
 		player.m_6034_(0.5, 64, 0.5);
 		player.m_9236_().m_7967_(player);
 		ClientLevel clientLevel = new ClientLevel();
-		new Minecraft(clientLevel, new LocalPlayer(clientLevel, player));
+		new Minecraft(new LocalPlayer(clientLevel, player));
 		return player;
 	}
 }
