@@ -5,7 +5,6 @@ import net.mcreator.ddlc.client.renderer.NewMonikaRenderer;
 import net.mcreator.ddlc.client.renderer.NewNatsukiRenderer;
 import net.mcreator.ddlc.client.renderer.NewSayoriRenderer;
 import net.mcreator.ddlc.client.renderer.NewYuriRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
