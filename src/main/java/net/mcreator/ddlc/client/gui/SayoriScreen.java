@@ -105,14 +105,14 @@ public class SayoriScreen extends AbstractContainerScreen<SayoriMenu> {
 				});
 		guistate.put("button:imagebutton_newbtn1", imagebutton_newbtn1);
 		this.m_142416_(imagebutton_newbtn1);
-		imagebutton_newbtn2 = new ImageButton(this.f_97735_ + -8, this.f_97736_ + 112, 128, 126, 0, 0, 126,
+		imagebutton_newbtn2 = new ImageButton(this.f_97735_ - 8, this.f_97736_ + 112, 128, 126, 0, 0, 126,
 				new ResourceLocation("ddlc:textures/screens/atlas/imagebutton_newbtn2.png"), 128, 252, e -> {
 					DdlcMod.PACKET_HANDLER.sendToServer(new SayoriButtonMessage(2, x, y, z));
 					SayoriButtonMessage.handleButtonAction(entity, 2, x, y, z);
 				});
 		guistate.put("button:imagebutton_newbtn2", imagebutton_newbtn2);
 		this.m_142416_(imagebutton_newbtn2);
-		imagebutton_newbtn3 = new ImageButton(this.f_97735_ + -92, this.f_97736_ + 112, 128, 126, 0, 0, 126,
+		imagebutton_newbtn3 = new ImageButton(this.f_97735_ - 92, this.f_97736_ + 112, 128, 126, 0, 0, 126,
 				new ResourceLocation("ddlc:textures/screens/atlas/imagebutton_newbtn3.png"), 128, 252, e -> {
 					DdlcMod.PACKET_HANDLER.sendToServer(new SayoriButtonMessage(3, x, y, z));
 					SayoriButtonMessage.handleButtonAction(entity, 3, x, y, z);

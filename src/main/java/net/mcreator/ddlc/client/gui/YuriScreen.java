@@ -112,7 +112,7 @@ public class YuriScreen extends AbstractContainerScreen<YuriMenu> {
 				});
 		guistate.put("button:imagebutton_newbtn2", imagebutton_newbtn2);
 		this.m_142416_(imagebutton_newbtn2);
-		imagebutton_newbtn3 = new ImageButton(this.f_97735_ + -77, this.f_97736_ + 110, 128, 126, 0, 0, 126,
+		imagebutton_newbtn3 = new ImageButton(this.f_97735_ - 77, this.f_97736_ + 110, 128, 126, 0, 0, 126,
 				new ResourceLocation("ddlc:textures/screens/atlas/imagebutton_newbtn3.png"), 128, 252, e -> {
 					DdlcMod.PACKET_HANDLER.sendToServer(new YuriButtonMessage(3, x, y, z));
 					YuriButtonMessage.handleButtonAction(entity, 3, x, y, z);
